@@ -1,0 +1,5 @@
+package com.ar.lanlelin.sounds.containertrucksoundssimulator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
