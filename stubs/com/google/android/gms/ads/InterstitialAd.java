@@ -1,0 +1,44 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial: no ad service is reached; a load gives a blank ad at once,
+// and showing it opens and closes it, telling the listener each time.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+
+	private AdListener listener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		loaded = true;
+		if (listener != null) {
+			listener.onAdLoaded();
+		}
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		if (!loaded) {
+			return;
+		}
+		loaded = false;
+		if (listener != null) {
+			AdListener shown = listener;
+			shown.onAdOpened();
+			shown.onAdClosed();
+		}
+	}
+}
