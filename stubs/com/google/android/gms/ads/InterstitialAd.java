@@ -36,9 +36,8 @@ public final class InterstitialAd {
 		}
 		loaded = false;
 		if (listener != null) {
-			AdListener shown = listener;
-			shown.onAdOpened();
-			shown.onAdClosed();
+			listener.onAdOpened();
+			listener.onAdClosed();
 		}
 	}
 }
