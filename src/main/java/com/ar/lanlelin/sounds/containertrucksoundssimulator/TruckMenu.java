@@ -24,6 +24,7 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 
 	ImageView forward,backward,volume,racepaddle,start;
 	MediaPlayer mPlayer;
+	MediaPlayer hornPlayer,paddlePlayer,startPlayer;
 	AdView adView;
 	EditText width_laser,height_laser, width_laser_light;
 	int vibrationcounter=0;
@@ -169,9 +170,13 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 					mPlayer.setLooping(true);
 					mPlayer.start();
 				}
+				if (hornPlayer!=null) {
+					hornPlayer.release();
+				}
+				hornPlayer=mPlayer;
 			}
 			if (event.getAction()==MotionEvent.ACTION_UP) {
-				mPlayer.setLooping(false);
+				hornPlayer.setLooping(false);
 				iiU++;
 				
 			}
@@ -210,9 +215,13 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 					mPlayer.setLooping(true);
 					mPlayer.start();
 				}
+				if (paddlePlayer!=null) {
+					paddlePlayer.release();
+				}
+				paddlePlayer=mPlayer;
 			}
 			if (event.getAction()==MotionEvent.ACTION_UP) {
-				mPlayer.setLooping(false);
+				paddlePlayer.setLooping(false);
 				iiU++;
 				break;
 			}
@@ -254,11 +263,15 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 				mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				mPlayer.start();
 			}
+			if (startPlayer!=null) {
+				startPlayer.release();
+			}
+			startPlayer=mPlayer;
 
 			}
 			
 			if (event.getAction()==MotionEvent.ACTION_UP) {
-				mPlayer.setLooping(false);
+				startPlayer.setLooping(false);
 				forward.setEnabled(true);
 				backward.setEnabled(true);
 				iiU++;
@@ -285,6 +298,11 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		for (MediaPlayer player : new MediaPlayer[]{hornPlayer,paddlePlayer,startPlayer}) {
+			if (player!=null) {
+				player.release();
+			}
+		}
 
 	}
 

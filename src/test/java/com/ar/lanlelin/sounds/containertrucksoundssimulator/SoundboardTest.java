@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.KeyEvent;
@@ -188,6 +189,40 @@ public class SoundboardTest {
 	@Test
 	public void engineIdleLoopsWhileHeld() {
 		assertLoopsWhileHeld(R.id.imageview_race_paddle, R.raw.idle_sound7);
+	}
+
+	@Test
+	public void eachHeldSoundStopsOnItsOwnRelease() {
+		TruckMenu truck = Robolectric.buildActivity(TruckMenu.class).setup().get();
+		View horn = truck.findViewById(R.id.imageview_volume_on);
+		View paddle = truck.findViewById(R.id.imageview_race_paddle);
+		View start = truck.findViewById(R.id.imageview_start_pressed);
+		touch(horn, MotionEvent.ACTION_DOWN);
+		MediaPlayer hornPlayer = truck.mPlayer;
+		touch(paddle, MotionEvent.ACTION_DOWN);
+		MediaPlayer paddlePlayer = truck.mPlayer;
+		touch(start, MotionEvent.ACTION_DOWN);
+		touch(horn, MotionEvent.ACTION_UP);
+		assertFalse(hornPlayer.isLooping());
+		touch(start, MotionEvent.ACTION_UP);
+		assertTrue(paddlePlayer.isLooping());
+		touch(paddle, MotionEvent.ACTION_UP);
+		assertFalse(paddlePlayer.isLooping());
+	}
+
+	@Test
+	public void soundPlayersAreReleasedOnNextPressAndWhenScreenCloses() {
+		ActivityController<TruckMenu> controller = Robolectric.buildActivity(TruckMenu.class).setup();
+		View horn = controller.get().findViewById(R.id.imageview_volume_on);
+		press(horn);
+		MediaPlayer first = controller.get().mPlayer;
+		press(horn);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		MediaPlayer second = controller.get().mPlayer;
+		press(controller.get().findViewById(R.id.imageview_start_pressed));
+		controller.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(controller.get().mPlayer).getState());
 	}
 
 	@Test
