@@ -35,7 +35,7 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 	Intent intent;
 	int[] arr_images={R.drawable.background_1,R.drawable.background_2,R.drawable.background_3,R.drawable.background_4,R.drawable.background_5};
 	
-	int iiU=0;
+	int adCounter=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -177,7 +177,7 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 			}
 			if (event.getAction()==MotionEvent.ACTION_UP) {
 				hornPlayer.setLooping(false);
-				iiU++;
+				adCounter++;
 				
 			}
 			
@@ -222,7 +222,7 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 			}
 			if (event.getAction()==MotionEvent.ACTION_UP) {
 				paddlePlayer.setLooping(false);
-				iiU++;
+				adCounter++;
 				break;
 			}
 
@@ -274,7 +274,7 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 				startPlayer.setLooping(false);
 				forward.setEnabled(true);
 				backward.setEnabled(true);
-				iiU++;
+				adCounter++;
 				
 			}
 			
@@ -285,9 +285,9 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 		}
 		
 		// show an interstitial every 20 sound-button releases, never for the arrows
-		if((iiU%20==0) && v.getId()!=R.id.imageview_forward_arrow && v.getId()!=R.id.imageview_backward_arrow)
+		if((adCounter%20==0) && v.getId()!=R.id.imageview_forward_arrow && v.getId()!=R.id.imageview_backward_arrow)
 		{
-			iiU++;
+			adCounter++;
 			 ShowInterstitial.showAd();
 				
 		}
