@@ -98,7 +98,7 @@ public class TruckMenu extends Activity implements View.OnClickListener,View.OnT
 					background.setBackgroundResource(arr_images[counterforward]);
 					
 				}
-				if (counterforward==4) {
+				if (counterforward==size) {
 					
 					ShowInterstitial.showAd();
 					
